@@ -1,0 +1,21 @@
+package com.ui.C.new_.message;
+
+public interface Message {
+
+    String id();
+    MessageType type();
+    long timestamp();
+
+    /**
+     * Setters shared by the message builders; build() returns the finished message.
+     */
+    interface MessageValue {
+
+        MessageValue id2(String id);
+
+        MessageValue timestamp2(long timestamp);
+
+        Message build();
+
+    }
+}

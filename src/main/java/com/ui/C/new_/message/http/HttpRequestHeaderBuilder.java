@@ -1,0 +1,351 @@
+package com.ui.C.new_.message.http;
+
+import com.ui.C.new_.message.Message;
+import com.ui.C.new_.message.MessageType;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.immutables.value.Generated;
+
+@Generated(from = "HttpRequestHeader", generator = "Immutables")
+public final class HttpRequestHeaderBuilder implements HttpRequest.Builder {
+
+    private static final long ID_BIT = 1L;
+    private static final long TIMESTAMP_BIT = 2L;
+    private static final long METHOD_BIT = 4L;
+    private static final long PATH_BIT = 8L;
+    private static final long HEADERS_BIT = 1L;
+
+    // Required attributes that have not been set yet
+    private long missingBits = 15L;
+    // Optional attributes that have been set explicitly
+    private long setBits;
+
+    private String id;
+    private long timestamp;
+    private HttpMethod method;
+    private String path;
+    private Map<String, String> headers = new LinkedHashMap<>();
+
+    public final HttpRequestHeaderBuilder from(HttpRequest instance) {
+        Objects.requireNonNull(instance, "instance");
+        populate((short) 0, instance);
+        return this;
+    }
+
+    public final HttpRequestHeaderBuilder from(Message instance) {
+        Objects.requireNonNull(instance, "instance");
+        populate((short) 0, instance);
+        return this;
+    }
+
+    private void populate(short typeBits, Object object) {
+        if (object instanceof HttpRequest) {
+            HttpRequest instance = (HttpRequest) object;
+            method2(instance.method());
+            putHeaders(instance.headers());
+            path2(instance.path());
+        }
+        if (object instanceof Message) {
+            Message instance = (Message) object;
+            id2(instance.id());
+            timestamp2(instance.timestamp());
+        }
+    }
+
+    @Override
+    public final HttpRequestHeaderBuilder id2(String id) {
+        this.id = Objects.requireNonNull(id, "id");
+        this.missingBits &= ~ID_BIT;
+        return this;
+    }
+
+    @Override
+    public final HttpRequestHeaderBuilder timestamp2(long timestamp) {
+        this.timestamp = timestamp;
+        this.missingBits &= ~TIMESTAMP_BIT;
+        return this;
+    }
+
+    public final HttpRequestHeaderBuilder method2(HttpMethod method) {
+        this.method = Objects.requireNonNull(method, "method");
+        this.missingBits &= ~METHOD_BIT;
+        return this;
+    }
+
+    public final HttpRequestHeaderBuilder path2(String path) {
+        this.path = Objects.requireNonNull(path, "path");
+        this.missingBits &= ~PATH_BIT;
+        return this;
+    }
+
+    public final HttpRequestHeaderBuilder header(String key, String value) {
+        this.headers.put(
+                Objects.requireNonNull(key, "headers key"),
+                Objects.requireNonNull(value, value == null ? "headers value for key: " + key : null));
+        this.setBits |= HEADERS_BIT;
+        return this;
+    }
+
+    public final HttpRequestHeaderBuilder header(Map.Entry<String, ? extends String> entry) {
+        String k = entry.getKey();
+        String v = entry.getValue();
+        this.headers.put(
+                Objects.requireNonNull(k, "headers key"),
+                Objects.requireNonNull(v, v == null ? "headers value for key: " + k : null));
+        this.setBits |= HEADERS_BIT;
+        return this;
+    }
+
+    public final HttpRequestHeaderBuilder headers2(Map<String, ? extends String> entries) {
+        this.headers.clear();
+        this.setBits |= HEADERS_BIT;
+        return putHeaders(entries);
+    }
+
+    public final HttpRequestHeaderBuilder putHeaders(Map<String, ? extends String> entries) {
+        for (Map.Entry<String, ? extends String> e : entries.entrySet()) {
+            String k = e.getKey();
+            String v = e.getValue();
+            this.headers.put(
+                    Objects.requireNonNull(k, "headers key"),
+                    Objects.requireNonNull(v, v == null ? "headers value for key: " + k : null));
+        }
+        this.setBits |= HEADERS_BIT;
+        return this;
+    }
+
+    @Override
+    public HttpRequest build() {
+        if (missingBits != 0) {
+            throw new IllegalStateException(describeMissing());
+        }
+        return new HttpRequestHeaderImpl(this);
+    }
+
+    private boolean headersSet() {
+        return (setBits & HEADERS_BIT) != 0;
+    }
+
+    private String describeMissing() {
+        List<String> attributes = new ArrayList<>();
+        if ((missingBits & ID_BIT) != 0) {
+            attributes.add("id");
+        }
+        if ((missingBits & TIMESTAMP_BIT) != 0) {
+            attributes.add("timestamp");
+        }
+        if ((missingBits & METHOD_BIT) != 0) {
+            attributes.add("method");
+        }
+        if ((missingBits & PATH_BIT) != 0) {
+            attributes.add("path");
+        }
+        return "Cannot build HttpRequestHeader, some of required attributes are not set " + attributes;
+    }
+
+    @Generated(from = "HttpRequestHeader", generator = "Immutables")
+    private static final class HttpRequestHeaderImpl extends HttpRequest {
+
+        private final String id;
+        private final long timestamp;
+        private final HttpMethod method;
+        private final String path;
+
+        private final transient MessageType type;
+        private final Map<String, String> headers;
+
+        private HttpRequestHeaderImpl(HttpRequestHeaderBuilder builder) {
+            this.id = builder.id;
+            this.timestamp = builder.timestamp;
+            this.method = builder.method;
+            this.path = builder.path;
+            if (builder.headersSet()) {
+                initShim.initHeaders(HttpRequestHeaderBuilder.unmodifiableCopy(false, false, builder.headers));
+            }
+            this.type = initShim.getType();
+            this.headers = initShim.headers3();
+            this.initShim = null;
+        }
+
+        private static final byte STATE_IN_PROGRESS = -1;
+        private static final byte STATE_UNSET = 0;
+        private static final byte STATE_SET = 1;
+
+        // Resolves derived and default attributes during construction and detects initializer cycles
+        @Generated(from = "HttpRequestHeader", generator = "Immutables")
+        private final class LazyAttributes {
+
+            private byte typeState = STATE_UNSET;
+            private MessageType type;
+
+            MessageType getType() {
+                if (typeState == STATE_IN_PROGRESS) {
+                    throw new IllegalStateException(cycleMessage());
+                }
+                if (typeState == STATE_UNSET) {
+                    typeState = STATE_IN_PROGRESS;
+                    this.type = Objects.requireNonNull(HttpRequestHeaderImpl.super.type(), "type");
+                    typeState = STATE_SET;
+                }
+                return this.type;
+            }
+
+            private byte headersState = STATE_UNSET;
+            private Map<String, String> headers;
+
+            Map<String, String> headers3() {
+                if (headersState == STATE_IN_PROGRESS) {
+                    throw new IllegalStateException(cycleMessage());
+                }
+                if (headersState == STATE_UNSET) {
+                    headersState = STATE_IN_PROGRESS;
+                    this.headers = HttpRequestHeaderBuilder.unmodifiableCopy(true, false, HttpRequestHeaderImpl.super.headers());
+                    this.headersState = STATE_SET;
+                }
+                return this.headers;
+            }
+
+            void initHeaders(Map<String, String> headers) {
+                this.headers = headers;
+                this.headersState = STATE_SET;
+            }
+
+            private String cycleMessage() {
+                List<String> attributes = new ArrayList<>();
+                if (typeState == STATE_IN_PROGRESS) {
+                    attributes.add("type");
+                }
+                if (headersState == STATE_IN_PROGRESS) {
+                    attributes.add("headers");
+                }
+                return "Cannot build HttpRequestHeader, attribute initializers form cycle " + attributes;
+            }
+        }
+
+        private transient volatile LazyAttributes initShim = new LazyAttributes();
+
+        @Override
+        public String id() {
+            return this.id;
+        }
+
+        @Override
+        public long timestamp() {
+            return this.timestamp;
+        }
+
+        @Override
+        public HttpMethod method() {
+            return this.method;
+        }
+
+        @Override
+        public String path() {
+            return this.path;
+        }
+
+        @Override
+        public MessageType type() {
+            LazyAttributes shim = this.initShim;
+            return shim != null
+                    ? shim.getType()
+                    : this.type;
+        }
+
+        @Override
+        public Map<String, String> headers() {
+            LazyAttributes shim = this.initShim;
+            return shim != null
+                    ? shim.headers3()
+                    : this.headers;
+        }
+
+        @Override
+        public boolean equals(Object another) {
+            if (this == another) {
+                return true;
+            }
+            return another instanceof HttpRequestHeaderImpl
+                    && fieldsEqual((short) 0, (HttpRequestHeaderImpl) another);
+        }
+
+        private boolean fieldsEqual(short bits, HttpRequestHeaderImpl another) {
+            return this.id.equals(another.id)
+                    && this.timestamp == another.timestamp
+                    && this.method.equals(another.method)
+                    && this.path.equals(another.path)
+                    && this.type.equals(another.type)
+                    && this.headers.equals(another.headers);
+        }
+
+        @Override
+        public int hashCode() {
+            int h = 5381;
+            h += (h << 5) + this.id.hashCode();
+            h += (h << 5) + Long.hashCode(this.timestamp);
+            h += (h << 5) + this.method.hashCode();
+            h += (h << 5) + this.path.hashCode();
+            h += (h << 5) + this.type.hashCode();
+            h += (h << 5) + this.headers.hashCode();
+            return h;
+        }
+
+        @Override
+        public String toString() {
+            return "HttpRequestHeader{"
+                    + "id=" + id
+                    + ", timestamp=" + timestamp
+                    + ", method=" + method
+                    + ", path=" + path
+                    + ", type=" + type
+                    + ", headers=" + headers
+                    + "}";
+        }
+    }
+
+    private static <K, V> Map<K, V> unmodifiableCopy(boolean checkNulls, boolean skipNulls, Map<? extends K, ? extends V> map) {
+        switch (map.size()) {
+            case 0:
+                return Collections.emptyMap();
+            case 1: {
+                Map.Entry<? extends K, ? extends V> e = map.entrySet().iterator().next();
+                K k = e.getKey();
+                V v = e.getValue();
+                if (checkNulls) {
+                    Objects.requireNonNull(k, "key");
+                    Objects.requireNonNull(v, v == null ? "value for key: " + k : null);
+                }
+                if (skipNulls && (k == null || v == null)) {
+                    return Collections.emptyMap();
+                }
+                return Collections.singletonMap(k, v);
+            }
+            default: {
+                Map<K, V> linkedMap = new LinkedHashMap<>(map.size() * 4 / 3 + 1);
+                if (skipNulls || checkNulls) {
+                    for (Map.Entry<? extends K, ? extends V> e : map.entrySet()) {
+                        K k = e.getKey();
+                        V v = e.getValue();
+                        if (skipNulls) {
+                            if (k == null || v == null) continue;
+                        } else if (checkNulls) {
+                            Objects.requireNonNull(k, "key");
+                            Objects.requireNonNull(v, v == null ? "value for key: " + k : null);
+                        }
+                        linkedMap.put(k, v);
+                    }
+                } else {
+                    linkedMap.putAll(map);
+                }
+                return Collections.unmodifiableMap(linkedMap);
+            }
+        }
+    }
+
+}

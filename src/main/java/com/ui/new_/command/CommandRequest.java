@@ -1,0 +1,26 @@
+package com.ui.new_.command;
+
+import com.ui.core.annotation.ImmutableStyle;
+import com.ui.core.protocol.header.Message;
+import com.ui.core.protocol.header.MessageType;
+
+import org.immutables.value.Value;
+
+@ImmutableStyle
+@Value.Immutable
+public abstract class CommandRequest implements Message
+{
+    /**
+     * Derived, not a builder attribute; only id and timestamp must be set before build succeeds.
+     */
+    @Value.Derived
+    @Override
+    public MessageType type()
+    {
+        return MessageType.COMMAND_REQUEST;
+    }
+
+    // Setter contract implemented by the generated builder.
+    public interface CommandRequestValue extends MessageValue {}
+
+}

@@ -1,0 +1,27 @@
+package com.ui.new_.message;
+
+import com.ui.core.annotation.ImmutableStyle;
+import com.ui.core.protocol.header.Message;
+import com.ui.core.protocol.header.MessageType;
+
+import org.immutables.value.Value;
+
+@ImmutableStyle
+@Value.Immutable
+public abstract class Request implements Message
+{
+    /**
+     * Required and non-null: the builder rejects null and build throws until it is set.
+     */
+    public abstract String getAction();
+
+    @Value.Derived
+    @Override
+    public MessageType type()
+    {
+        return MessageType.REQUEST;
+    }
+
+    // Setter contract implemented by the generated builder.
+    public interface RequestValue extends MessageValue {}
+}
