@@ -1,7 +1,7 @@
 package com.ui.new_.command;
 
-import com.ui.core.protocol.header.Message;
-import com.ui.core.protocol.header.MessageType;
+import com.ui.C.new_.message.Message;
+import com.ui.C.new_.message.MessageType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.ui.new_.message;
 
-import com.ui.core.annotation.ImmutableStyle;
-import com.ui.core.protocol.header.Message;
-import com.ui.core.protocol.header.MessageType;
+import com.ui.common.annotation.ImmutableStyle;
+import com.ui.C.new_.message.Message;
+import com.ui.C.new_.message.MessageType;
 
 import org.immutables.value.Value;
 

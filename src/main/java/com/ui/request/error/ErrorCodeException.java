@@ -1,6 +1,6 @@
 package com.ui.request.error;
 
-import com.ui.core.BaseException;
+import com.ui.common.BaseException;
 
 public class ErrorCodeException extends BaseException {
     /**

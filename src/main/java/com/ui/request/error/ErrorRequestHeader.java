@@ -1,8 +1,8 @@
 package com.ui.request.error;
 
-import com.ui.core.annotation.ImmutableStyle;
-import com.ui.core.request.message.Message;
-import com.ui.core.request.message.MessageType;
+import com.ui.common.annotation.ImmutableStyle;
+import com.ui.C.new_.message.Message;
+import com.ui.C.new_.message.MessageType;
 
 import org.immutables.value.Value;
 

@@ -1,7 +1,7 @@
 package com.ui.request.error;
 
-import com.ui.core.request.message.Message;
-import com.ui.core.request.message.MessageType;
+import com.ui.C.new_.message.Message;
+import com.ui.C.new_.message.MessageType;
 
 import java.util.ArrayList;
 import java.util.List;

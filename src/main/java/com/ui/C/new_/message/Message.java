@@ -11,9 +11,9 @@ public interface Message {
      */
     interface MessageValue {
 
-        MessageValue id2(String id);
+        MessageValue setId(String id);
 
-        MessageValue timestamp2(long timestamp);
+        MessageValue setTimestamp(long timestamp);
 
         Message build();
 

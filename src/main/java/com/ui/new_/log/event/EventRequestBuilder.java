@@ -1,7 +1,7 @@
 package com.ui.new_.log.event;
 
-import com.ui.core.messaging.log.Message;
-import com.ui.core.messaging.log.MessageType;
+import com.ui.C.new_.message.Message;
+import com.ui.C.new_.message.MessageType;
 
 import java.util.ArrayList;
 import java.util.List;

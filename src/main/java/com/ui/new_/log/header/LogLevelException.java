@@ -1,6 +1,6 @@
 package com.ui.new_.log.header;
 
-import com.ui.core.BaseException;
+import com.ui.common.BaseException;
 
 public class LogLevelException extends BaseException {
   public LogLevelException(String levelStr) {

@@ -1,8 +1,8 @@
 package com.ui.new_.log.header;
 
-import com.ui.core.style.ImmutableStyle;
-import com.ui.core.messaging.log.Message;
-import com.ui.core.messaging.log.MessageType;
+import com.ui.common.annotation.ImmutableStyle;
+import com.ui.C.new_.message.Message;
+import com.ui.C.new_.message.MessageType;
 
 import org.immutables.value.Value;
 

@@ -53,20 +53,20 @@ public final class HttpRequestHeaderBuilder implements HttpRequest.Builder {
         }
         if (object instanceof Message) {
             Message instance = (Message) object;
-            id2(instance.id());
-            timestamp2(instance.timestamp());
+            setId(instance.id());
+            setTimestamp(instance.timestamp());
         }
     }
 
     @Override
-    public final HttpRequestHeaderBuilder id2(String id) {
+    public final HttpRequestHeaderBuilder setId(String id) {
         this.id = Objects.requireNonNull(id, "id");
         this.missingBits &= ~ID_BIT;
         return this;
     }
 
     @Override
-    public final HttpRequestHeaderBuilder timestamp2(long timestamp) {
+    public final HttpRequestHeaderBuilder setTimestamp(long timestamp) {
         this.timestamp = timestamp;
         this.missingBits &= ~TIMESTAMP_BIT;
         return this;

@@ -51,8 +51,8 @@ public final class HttpResponseHeaderBuilder implements HttpResponse.Builder {
     private void populate(short typeBits, Object object) {
         if (object instanceof Message) {
             Message instance = (Message) object;
-            id2(instance.id());
-            timestamp2(instance.timestamp());
+            setId(instance.id());
+            setTimestamp(instance.timestamp());
         }
         if (object instanceof HttpResponse) {
             HttpResponse instance = (HttpResponse) object;
@@ -62,14 +62,14 @@ public final class HttpResponseHeaderBuilder implements HttpResponse.Builder {
     }
 
     @Override
-    public final HttpResponseHeaderBuilder id2(String id) {
+    public final HttpResponseHeaderBuilder setId(String id) {
         this.id = Objects.requireNonNull(id, "id");
         this.missingBits &= ~ID_BIT;
         return this;
     }
 
     @Override
-    public final HttpResponseHeaderBuilder timestamp2(long timestamp) {
+    public final HttpResponseHeaderBuilder setTimestamp(long timestamp) {
         this.timestamp = timestamp;
         this.missingBits &= ~TIMESTAMP_BIT;
         return this;

@@ -1,0 +1,6 @@
+package com.ui.common.annotation;
+
+/**
+ * Marks the header value classes whose builders are checked in beside them.
+ */
+public @interface ImmutableStyle { }
