@@ -19,7 +19,7 @@ public class Example {
                 .path2("/orders")
                 .header("Content-Type", "application/json")
                 .build();
-        LogRequest log = MessageFactory.newHttpRequestBuilder()
+        LogRequest log = MessageFactory.newLogRequestHeaderBuilder()
                 .setId("log-1")
                 .setTimestamp(request.timestamp())
                 .setLevel(LogLevel.fromLabel("info"))

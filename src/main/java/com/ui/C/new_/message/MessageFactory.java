@@ -58,14 +58,14 @@ public final class MessageFactory {
     /**
      * Each factory method returns a new builder, so no builder state is shared between callers.
      */
-    public static CommandRequestBuilder newCompressionBuilder() { return new CommandRequestBuilder(); }
-    public static CommandResponseBuilder newCompressedBuilder() { return new CommandResponseBuilder(); }
-    public static ErrorRequestHeaderBuilder newMessageBuilder() { return new ErrorRequestHeaderBuilder(); }
-    public static EventRequestBuilder newHeaderBuilder() { return new EventRequestBuilder(); }
+    public static CommandRequestBuilder newCommandRequestBuilder() { return new CommandRequestBuilder(); }
+    public static CommandResponseBuilder newCommandResponseBuilder() { return new CommandResponseBuilder(); }
+    public static ErrorRequestHeaderBuilder newErrorRequestHeaderBuilder() { return new ErrorRequestHeaderBuilder(); }
+    public static EventRequestBuilder newEventRequestBuilder() { return new EventRequestBuilder(); }
     public static HttpRequestHeaderBuilder newHttpRequestHeaderBuilder() { return new HttpRequestHeaderBuilder(); }
     public static HttpResponseHeaderBuilder newHttpResponseHeaderBuilder() { return new HttpResponseHeaderBuilder(); }
-    public static LogRequestHeaderBuilder newHttpRequestBuilder() { return new LogRequestHeaderBuilder(); }
-    public static RequestBuilder newHttpResponseBuilder() { return new RequestBuilder(); }
-    public static ResponseBuilder newHttpResponseBodyBuilder() { return new ResponseBuilder(); }
+    public static LogRequestHeaderBuilder newLogRequestHeaderBuilder() { return new LogRequestHeaderBuilder(); }
+    public static RequestBuilder newRequestBuilder() { return new RequestBuilder(); }
+    public static ResponseBuilder newResponseBuilder() { return new ResponseBuilder(); }
 
 }

@@ -32,33 +32,33 @@ class MessageFactoryTest {
 
     @Test
     void buildsCommandRequest() {
-        CommandRequest header = MessageFactory.newCompressionBuilder().setId("c1").setTimestamp(NOW).build();
+        CommandRequest header = MessageFactory.newCommandRequestBuilder().setId("c1").setTimestamp(NOW).build();
         assertEquals(MessageType.COMMAND_REQUEST, header.type());
-        assertEquals(header, MessageFactory.newCompressionBuilder().mergeFrom(header).build());
+        assertEquals(header, MessageFactory.newCommandRequestBuilder().mergeFrom(header).build());
     }
 
     @Test
     void buildsCommandResponse() {
-        CommandResponse header = MessageFactory.newCompressedBuilder().setId("c2").setTimestamp(NOW).setExitCode(3).build();
+        CommandResponse header = MessageFactory.newCommandResponseBuilder().setId("c2").setTimestamp(NOW).setExitCode(3).build();
         assertEquals(MessageType.COMMAND_RESPONSE, header.type());
         assertEquals(3, header.getExitCode());
-        assertEquals(header, MessageFactory.newCompressedBuilder().mergeFrom(header).build());
+        assertEquals(header, MessageFactory.newCommandResponseBuilder().mergeFrom(header).build());
     }
 
     @Test
     void buildsError() {
-        ErrorRequestHeader header = MessageFactory.newMessageBuilder().setId("e1").setTimestamp(NOW)
+        ErrorRequestHeader header = MessageFactory.newErrorRequestHeaderBuilder().setId("e1").setTimestamp(NOW)
                 .setError("no such type").setErrorCode(ErrorCode.fromCode(1001)).build();
         assertEquals(MessageType.ERROR, header.type());
         assertEquals(ErrorCode.UNKNOWN_TYPE, header.getErrorCode());
-        assertEquals(header, MessageFactory.newMessageBuilder().fromHeader(header).build());
+        assertEquals(header, MessageFactory.newErrorRequestHeaderBuilder().fromHeader(header).build());
     }
 
     @Test
     void buildsEvent() {
-        EventRequest header = MessageFactory.newHeaderBuilder().setId("v1").setTimestamp(NOW).setName("started").build();
+        EventRequest header = MessageFactory.newEventRequestBuilder().setId("v1").setTimestamp(NOW).setName("started").build();
         assertEquals(MessageType.EVENT, header.type());
-        assertEquals(header, MessageFactory.newHeaderBuilder().fromEventRequest(header).build());
+        assertEquals(header, MessageFactory.newEventRequestBuilder().fromEventRequest(header).build());
     }
 
     @Test
@@ -81,39 +81,39 @@ class MessageFactoryTest {
 
     @Test
     void buildsLog() {
-        LogRequest header = MessageFactory.newHttpRequestBuilder().setId("l1").setTimestamp(NOW)
+        LogRequest header = MessageFactory.newLogRequestHeaderBuilder().setId("l1").setTimestamp(NOW)
                 .setLevel(LogLevel.fromLabel("warn")).setMeta("{\"disk\":90}").build();
         assertEquals(MessageType.LOG, header.type());
         assertEquals("{\"disk\":90}", header.meta());
-        assertEquals(header, MessageFactory.newHttpRequestBuilder().fromLogRequest(header).build());
+        assertEquals(header, MessageFactory.newLogRequestHeaderBuilder().fromLogRequest(header).build());
     }
 
     @Test
     void buildsRequest() {
-        Request header = MessageFactory.newHttpResponseBuilder().setId("r1").setTimestamp(NOW).setAction("sync").build();
+        Request header = MessageFactory.newRequestBuilder().setId("r1").setTimestamp(NOW).setAction("sync").build();
         assertEquals(MessageType.REQUEST, header.type());
-        assertEquals(header, MessageFactory.newHttpResponseBuilder().mergeFrom(header).build());
+        assertEquals(header, MessageFactory.newRequestBuilder().mergeFrom(header).build());
     }
 
     @Test
     void buildsResponse() {
-        Response header = MessageFactory.newHttpResponseBodyBuilder().setId("r2").setTimestamp(NOW)
+        Response header = MessageFactory.newResponseBuilder().setId("r2").setTimestamp(NOW)
                 .setError("denied").setErrorCode(403).build();
         assertEquals(MessageType.RESPONSE, header.type());
-        assertEquals(header, MessageFactory.newHttpResponseBodyBuilder().mergeFrom(header).build());
+        assertEquals(header, MessageFactory.newResponseBuilder().mergeFrom(header).build());
     }
 
     @Test
     void wrapsBinaryBody() {
         byte[] body = {1, 2, 3};
-        Message header = MessageFactory.newCompressionBuilder().setId("b").setTimestamp(NOW).build();
+        Message header = MessageFactory.newCommandRequestBuilder().setId("b").setTimestamp(NOW).build();
         assertEnvelope(MessageFactory.binary(header, body), header, body, PayloadType.BINARY, Compression.DISABLED);
         assertEnvelope(MessageFactory.binary(header, body, Compression.ENABLED), header, body, PayloadType.BINARY, Compression.ENABLED);
     }
 
     @Test
     void wrapsStringBody() {
-        Message header = MessageFactory.newHttpResponseBuilder().setId("s").setTimestamp(NOW).setAction("echo").build();
+        Message header = MessageFactory.newRequestBuilder().setId("s").setTimestamp(NOW).setAction("echo").build();
         assertEnvelope(MessageFactory.string(header, "hi"), header, "hi", PayloadType.STRING, Compression.DISABLED);
         assertEnvelope(MessageFactory.string(header, "hi", Compression.ENABLED), header, "hi", PayloadType.STRING, Compression.ENABLED);
     }
@@ -121,7 +121,7 @@ class MessageFactoryTest {
     @Test
     void wrapsJsonBodyKeepingItsType() {
         Map<String, Integer> body = Map.of("count", 2);
-        Message header = MessageFactory.newHeaderBuilder().setId("j").setTimestamp(NOW).setName("counted").build();
+        Message header = MessageFactory.newEventRequestBuilder().setId("j").setTimestamp(NOW).setName("counted").build();
         Envelope<Map<String, Integer>> plain = MessageFactory.json(header, body);
         assertEnvelope(plain, header, body, PayloadType.JSON, Compression.DISABLED);
         assertEnvelope(MessageFactory.json(header, body, Compression.ENABLED), header, body, PayloadType.JSON, Compression.ENABLED);
@@ -129,28 +129,28 @@ class MessageFactoryTest {
 
     @Test
     void buildNamesTheMissingAttributes() {
-        assertMissing("CommandRequestHeader", "[timestamp]", () -> MessageFactory.newCompressionBuilder().setId("x").build());
-        assertMissing("CommandResponseHeader", "[id, exitCode]", () -> MessageFactory.newCompressedBuilder().setTimestamp(NOW).build());
-        assertMissing("ErrorRequestHeader", "[id, timestamp, error, errorCode]", () -> MessageFactory.newMessageBuilder().build());
-        assertMissing("EventRequestHeader", "[name]", () -> MessageFactory.newHeaderBuilder().setId("x").setTimestamp(NOW).build());
+        assertMissing("CommandRequestHeader", "[timestamp]", () -> MessageFactory.newCommandRequestBuilder().setId("x").build());
+        assertMissing("CommandResponseHeader", "[id, exitCode]", () -> MessageFactory.newCommandResponseBuilder().setTimestamp(NOW).build());
+        assertMissing("ErrorRequestHeader", "[id, timestamp, error, errorCode]", () -> MessageFactory.newErrorRequestHeaderBuilder().build());
+        assertMissing("EventRequestHeader", "[name]", () -> MessageFactory.newEventRequestBuilder().setId("x").setTimestamp(NOW).build());
         assertMissing("HttpRequestHeader", "[method, path]", () -> MessageFactory.newHttpRequestHeaderBuilder().setId("x").setTimestamp(NOW).build());
         assertMissing("HttpResponseHeader", "[statusCode]", () -> MessageFactory.newHttpResponseHeaderBuilder().setId("x").setTimestamp(NOW).build());
-        assertMissing("LogRequestHeader", "[level]", () -> MessageFactory.newHttpRequestBuilder().setId("x").setTimestamp(NOW).setMeta("{}").build());
-        assertMissing("RequestHeader", "[id, action]", () -> MessageFactory.newHttpResponseBuilder().setTimestamp(NOW).build());
-        assertMissing("ResponseHeader", "[errorCode]", () -> MessageFactory.newHttpResponseBodyBuilder().setId("x").setTimestamp(NOW).setError("e").build());
+        assertMissing("LogRequestHeader", "[level]", () -> MessageFactory.newLogRequestHeaderBuilder().setId("x").setTimestamp(NOW).setMeta("{}").build());
+        assertMissing("RequestHeader", "[id, action]", () -> MessageFactory.newRequestBuilder().setTimestamp(NOW).build());
+        assertMissing("ResponseHeader", "[errorCode]", () -> MessageFactory.newResponseBuilder().setId("x").setTimestamp(NOW).setError("e").build());
     }
 
     @Test
     void copyFromAnotherHeaderTypeTakesOnlyIdAndTimestamp() {
-        Message command = MessageFactory.newCompressionBuilder().setId("c").setTimestamp(NOW).build();
+        Message command = MessageFactory.newCommandRequestBuilder().setId("c").setTimestamp(NOW).build();
         HttpResponse response = MessageFactory.newHttpResponseHeaderBuilder().fromMessage(command).statusCode(200).build();
         assertEquals(List.of("c", NOW, MessageType.HTTP_RESPONSE), List.of(response.id(), response.timestamp(), response.type()));
-        assertMissing("RequestHeader", "[action]", () -> MessageFactory.newHttpResponseBuilder().mergeFrom(command).build());
+        assertMissing("RequestHeader", "[action]", () -> MessageFactory.newRequestBuilder().mergeFrom(command).build());
     }
 
     @Test
     void unsetOptionalAttributesTakeTheirDefaults() {
-        LogRequest log = MessageFactory.newHttpRequestBuilder().setId("l").setTimestamp(NOW).setLevel(LogLevel.DEBUG).build();
+        LogRequest log = MessageFactory.newLogRequestHeaderBuilder().setId("l").setTimestamp(NOW).setLevel(LogLevel.DEBUG).build();
         assertEquals("{}", log.meta());
         HttpRequest request = MessageFactory.newHttpRequestHeaderBuilder().setId("h").setTimestamp(NOW)
                 .method2(HttpMethod.GET).path2("/").build();
