@@ -15,8 +15,8 @@ public class Example {
         HttpRequest request = MessageFactory.newHttpRequestHeaderBuilder()
                 .setId("req-1")
                 .setTimestamp(System.currentTimeMillis())
-                .method2(HttpMethod.fromValue("POST"))
-                .path2("/orders")
+                .method(HttpMethod.fromValue("POST"))
+                .path("/orders")
                 .header("Content-Type", "application/json")
                 .build();
         LogRequest log = MessageFactory.newLogRequestHeaderBuilder()

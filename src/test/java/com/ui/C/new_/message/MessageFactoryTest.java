@@ -64,7 +64,7 @@ class MessageFactoryTest {
     @Test
     void buildsHttpRequest() {
         HttpRequest header = MessageFactory.newHttpRequestHeaderBuilder().setId("h1").setTimestamp(NOW)
-                .method2(HttpMethod.fromValue("POST")).path2("/orders").header("Accept", "text/plain").build();
+                .method(HttpMethod.fromValue("POST")).path("/orders").header("Accept", "text/plain").build();
         assertEquals(MessageType.HTTP_REQUEST, header.type());
         assertEquals(Map.of("Accept", "text/plain"), header.headers());
         assertEquals(header, MessageFactory.newHttpRequestHeaderBuilder().from(header).build());
@@ -153,7 +153,7 @@ class MessageFactoryTest {
         LogRequest log = MessageFactory.newLogRequestHeaderBuilder().setId("l").setTimestamp(NOW).setLevel(LogLevel.DEBUG).build();
         assertEquals("{}", log.meta());
         HttpRequest request = MessageFactory.newHttpRequestHeaderBuilder().setId("h").setTimestamp(NOW)
-                .method2(HttpMethod.GET).path2("/").build();
+                .method(HttpMethod.GET).path("/").build();
         assertEquals(Map.of(), request.headers());
         assertEquals(Map.of(), MessageFactory.newHttpResponseHeaderBuilder().setId("h").setTimestamp(NOW).statusCode(204).build().headers());
     }

@@ -47,9 +47,9 @@ public final class HttpRequestHeaderBuilder implements HttpRequest.Builder {
     private void populate(short typeBits, Object object) {
         if (object instanceof HttpRequest) {
             HttpRequest instance = (HttpRequest) object;
-            method2(instance.method());
+            method(instance.method());
             putHeaders(instance.headers());
-            path2(instance.path());
+            path(instance.path());
         }
         if (object instanceof Message) {
             Message instance = (Message) object;
@@ -72,13 +72,13 @@ public final class HttpRequestHeaderBuilder implements HttpRequest.Builder {
         return this;
     }
 
-    public final HttpRequestHeaderBuilder method2(HttpMethod method) {
+    public final HttpRequestHeaderBuilder method(HttpMethod method) {
         this.method = Objects.requireNonNull(method, "method");
         this.missingBits &= ~METHOD_BIT;
         return this;
     }
 
-    public final HttpRequestHeaderBuilder path2(String path) {
+    public final HttpRequestHeaderBuilder path(String path) {
         this.path = Objects.requireNonNull(path, "path");
         this.missingBits &= ~PATH_BIT;
         return this;
@@ -102,7 +102,7 @@ public final class HttpRequestHeaderBuilder implements HttpRequest.Builder {
         return this;
     }
 
-    public final HttpRequestHeaderBuilder headers2(Map<String, ? extends String> entries) {
+    public final HttpRequestHeaderBuilder headers(Map<String, ? extends String> entries) {
         this.headers.clear();
         this.setBits |= HEADERS_BIT;
         return putHeaders(entries);
@@ -169,7 +169,7 @@ public final class HttpRequestHeaderBuilder implements HttpRequest.Builder {
                 initShim.initHeaders(HttpRequestHeaderBuilder.unmodifiableCopy(false, false, builder.headers));
             }
             this.type = initShim.getType();
-            this.headers = initShim.headers3();
+            this.headers = initShim.headers();
             this.initShim = null;
         }
 
@@ -199,7 +199,7 @@ public final class HttpRequestHeaderBuilder implements HttpRequest.Builder {
             private byte headersState = STATE_UNSET;
             private Map<String, String> headers;
 
-            Map<String, String> headers3() {
+            Map<String, String> headers() {
                 if (headersState == STATE_IN_PROGRESS) {
                     throw new IllegalStateException(cycleMessage());
                 }
@@ -262,7 +262,7 @@ public final class HttpRequestHeaderBuilder implements HttpRequest.Builder {
         public Map<String, String> headers() {
             LazyAttributes shim = this.initShim;
             return shim != null
-                    ? shim.headers3()
+                    ? shim.headers()
                     : this.headers;
         }
 
