@@ -45,7 +45,7 @@ public final class EventRequestBuilder implements EventRequest.EventRequestView 
    * @param instance The instance from which to copy values
    * @return {@code this} builder for use in a chained invocation
    */
-  public final EventRequestBuilder fromRequest(Message instance) {
+  public final EventRequestBuilder fromMessage(Message instance) {
     Objects.requireNonNull(instance, "instance");
     populate((short) 0, instance);
     return this;

@@ -46,7 +46,7 @@ public final class LogRequestHeaderBuilder implements LogRequest.LogRequestView 
    * @param instance The instance from which to copy values
    * @return {@code this} builder for use in a chained invocation
    */
-  public final LogRequestHeaderBuilder fromRequest(Message instance) {
+  public final LogRequestHeaderBuilder fromMessage(Message instance) {
     Objects.requireNonNull(instance, "instance");
     populate((short) 0, instance);
     return this;
