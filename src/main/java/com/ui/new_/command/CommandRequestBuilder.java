@@ -34,7 +34,7 @@ public final class CommandRequestBuilder implements CommandRequest.CommandReques
         return this;
     }
 
-    private void mergeFromObject(short mask, Object object)
+    private void mergeFromObject(short unused, Object object)
     {
         if (object instanceof Message)
         {

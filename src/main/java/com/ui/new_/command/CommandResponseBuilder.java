@@ -36,7 +36,7 @@ public final class CommandResponseBuilder implements CommandResponse.CommandResp
         return this;
     }
 
-    private void mergeFromObject(short mask, Object object)
+    private void mergeFromObject(short unused, Object object)
     {
         if (object instanceof CommandResponse)
         {

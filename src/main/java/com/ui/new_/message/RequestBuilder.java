@@ -36,7 +36,7 @@ public final class RequestBuilder implements Request.RequestValue
         return this;
     }
 
-    private void mergeFromObject(short mask, Object object)
+    private void mergeFromObject(short unused, Object object)
     {
         if (object instanceof Request)
         {

@@ -38,7 +38,7 @@ public final class ResponseBuilder implements Response.ResponseValue
         return this;
     }
 
-    private void mergeFromObject(short mask, Object object)
+    private void mergeFromObject(short unused, Object object)
     {
         if (object instanceof Response)
         {

@@ -36,7 +36,7 @@ public final class ErrorRequestHeaderBuilder implements ErrorRequestHeader.Build
     return this;
   }
 
-  private void copyFrom(short _unused, Object object) {
+  private void copyFrom(short unused, Object object) {
     if (object instanceof ErrorRequestHeader) {
       ErrorRequestHeader instance = (ErrorRequestHeader) object;
       setError(instance.getError());
@@ -140,7 +140,7 @@ public final class ErrorRequestHeaderBuilder implements ErrorRequestHeader.Build
           && equalTo(0, (ErrorRequestHeaderImpl) another);
     }
 
-    private boolean equalTo(int _unused, ErrorRequestHeaderImpl another) {
+    private boolean equalTo(int synthetic, ErrorRequestHeaderImpl another) {
       return id.equals(another.id)
           && timestamp == another.timestamp
           && error.equals(another.error)

@@ -44,7 +44,7 @@ public final class HttpRequestHeaderBuilder implements HttpRequest.Builder {
         return this;
     }
 
-    private void populate(short typeBits, Object object) {
+    private void populate(short unused, Object object) {
         if (object instanceof HttpRequest) {
             HttpRequest instance = (HttpRequest) object;
             method(instance.method());
@@ -275,7 +275,7 @@ public final class HttpRequestHeaderBuilder implements HttpRequest.Builder {
                     && fieldsEqual((short) 0, (HttpRequestHeaderImpl) another);
         }
 
-        private boolean fieldsEqual(short bits, HttpRequestHeaderImpl another) {
+        private boolean fieldsEqual(short synthetic, HttpRequestHeaderImpl another) {
             return this.id.equals(another.id)
                     && this.timestamp == another.timestamp
                     && this.method.equals(another.method)

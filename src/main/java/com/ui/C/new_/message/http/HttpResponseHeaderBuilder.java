@@ -48,7 +48,7 @@ public final class HttpResponseHeaderBuilder implements HttpResponse.Builder {
         return this;
     }
 
-    private void populate(short typeBits, Object object) {
+    private void populate(short unused, Object object) {
         if (object instanceof Message) {
             Message instance = (Message) object;
             setId(instance.id());
@@ -262,7 +262,7 @@ public final class HttpResponseHeaderBuilder implements HttpResponse.Builder {
                     && fieldsEqual((short) 0, (HttpResponseHeaderImpl) another);
         }
 
-        private boolean fieldsEqual(short bits, HttpResponseHeaderImpl another) {
+        private boolean fieldsEqual(short synthetic, HttpResponseHeaderImpl another) {
             return this.id.equals(another.id)
                     && this.timestamp == another.timestamp
                     && this.statusCode == another.statusCode
